@@ -118,9 +118,9 @@ public class RentavikAdSize {
         RentavikAdSize result = null;
         if (adSize != null) {
             if (adSize.contains("x")) {
-                // Input such as "x5" or "5x" leaves fewer than two parts after splitting, and the
-                // index below then throws instead of returning null.
-                String[] params = adSize.split("x");
+                // The limit of -1 keeps trailing empty parts, so "5x" or "x" leaves two parts and an
+                // empty one falls to the -1 fallback below.
+                String[] params = adSize.split("x", -1);
                 int width = Utils.getIntValue(params[0], -1);
                 int height = Utils.getIntValue(params[1], -1);
 

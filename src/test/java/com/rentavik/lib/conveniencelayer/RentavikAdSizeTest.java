@@ -49,7 +49,7 @@ public class RentavikAdSizeTest {
 
     @Test
     public void parseGivesNullForInputItCanNotParse() {
-        for (String input : new String[] {"abcx60", "468xabc", "x60", "468", "", null}) {
+        for (String input : new String[] {"abcx60", "468xabc", "x60", "468x", "x", "468", "", null}) {
             assertNull(input, RentavikAdSize.parseAdSize(input));
         }
     }
