@@ -108,7 +108,7 @@ public class RentavikAdSize {
     public String toString() {
         // A zero in either dimension gives null, so UNKNOWN and INTERSTITIAL both print as null,
         // and so does "320x0".
-        return mAdWidth != 0 && mAdHeight != 0 ? String.valueOf(mAdWidth) + "x" + String.valueOf(mAdHeight) : null;
+        return mAdWidth != 0 && mAdHeight != 0 ? mAdWidth + "x" + mAdHeight : null;
     }
 
     /**
